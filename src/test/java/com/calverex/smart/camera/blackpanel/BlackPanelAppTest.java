@@ -31,7 +31,7 @@ public class BlackPanelAppTest {
             Intent started = shadowOf(app).getNextStartedActivity();
             System.out.println(uri + ": service entered " + entered[0] + ", started " + started);
             assertEquals(uri, entered[0]);
-            assertEquals(uri.equals("camera_panel_2"), started != null);
+            assertNull(started);
         }
     }
 }
